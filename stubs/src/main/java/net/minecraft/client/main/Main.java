@@ -70,7 +70,7 @@ public class Main {
 			case "wear":
 				ItemStack worn = new ItemStack(item);
 				var model = net.minecraftforge.client.extensions.common.IClientItemExtensions.of(worn).getHumanoidArmorModel(client, worn, EquipmentSlot.HEAD, null);
-				String drawn = "boxes drawn by head, hat, body, arms, legs:";
+				String drawn = "boxes drawn by head, hat, body, right and left arm, right and left leg:";
 				for (var part : List.of(model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_)) {
 					int[] boxes = {0};
 					part.m_104306_(null, cube -> boxes[0]++, 0, 0, 1, 1, 1, 1);
