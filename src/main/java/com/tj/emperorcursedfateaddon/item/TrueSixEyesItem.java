@@ -26,13 +26,17 @@ public class TrueSixEyesItem extends ArmorItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
+			private HumanoidModel<?> model;
+
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot,
 					HumanoidModel<?> defaultModel) {
-				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head",
-						new Modelpnka43<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpnka43.LAYER_LOCATION)).bipedHead,
-						"hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", empty(),
-						"left_leg", empty())));
+				if (model == null)
+					model = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head",
+							new Modelpnka43<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpnka43.LAYER_LOCATION)).bipedHead,
+							"hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", empty(),
+							"left_leg", empty())));
+				return model;
 			}
 		});
 	}
