@@ -4,7 +4,6 @@ import com.tj.emperorcursedfateaddon.procedures.SetTechniqueBasedOnCommandProced
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,18 +27,12 @@ public class SetTechniqueCommand {
 						.then(Commands.m_82127_("Emperor")
 								.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// A source with no entity, such as the server console, falls
 									// back to a fake player so the procedure still gets a non-null
 									// entity.
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									// The full context is passed so the procedure can resolve the
 									// "name" entity argument itself.
 									SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);

@@ -23,7 +23,6 @@ public class Entity implements net.minecraft.commands.CommandSource {
 	public Vec2 m_20155_() { return Vec2.f_82462_; }
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Component m_5446_() { return m_7755_(); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities)
 			if (provider.getCapability(capability, side).isPresent())
