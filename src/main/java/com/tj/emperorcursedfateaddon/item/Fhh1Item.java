@@ -1,6 +1,6 @@
 package com.tj.emperorcursedfateaddon.item;
 
-import com.tj.emperorcursedfateaddon.procedures.Gdf1Procedure;
+import com.tj.emperorcursedfateaddon.procedures.RaisePlayerRankProcedure;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,7 +17,7 @@ public class Fhh1Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		Gdf1Procedure.execute(entity);
+		RaisePlayerRankProcedure.execute(entity);
 		return ar;
 	}
 }

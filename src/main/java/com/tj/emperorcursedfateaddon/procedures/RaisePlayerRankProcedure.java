@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Raises the entity's player_rank by one, stopping at 4.
  */
-public class Gdf1Procedure {
+public class RaisePlayerRankProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
