@@ -24,9 +24,11 @@ public class Entity implements net.minecraft.commands.CommandSource {
 	public Component m_7755_() { return Component.m_237113_(name); }
 	public Component m_5446_() { return m_7755_(); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 }
