@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("cursed_fate_tj_addon")
+@Mod(CursedFateTjAddonMod.MODID)
 public class CursedFateTjAddonMod {
 	public static final String MODID = "cursed_fate_tj_addon";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
